@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Until this runs, both fields are null and every setter below throws
         // NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
 
